@@ -1,0 +1,6 @@
+package org.sil.app.android.scripture;
+// Stand-in.
+
+public class ScriptureMainActivity {
+
+}

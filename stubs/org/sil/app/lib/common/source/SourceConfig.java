@@ -1,0 +1,11 @@
+package org.sil.app.lib.common.source;
+// Stand-in.
+
+public record SourceConfig(SourceType type) {
+
+	public SourceType getType()
+	{
+		return type;
+	}
+
+}
