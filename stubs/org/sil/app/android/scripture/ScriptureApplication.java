@@ -6,7 +6,7 @@ import org.sil.app.lib.common.source.SourceConfig;
 
 public class ScriptureApplication {
 
-	public SourceHandler createSourceHandler(SourceConfig protocol)
+	public SourceHandler createSourceHandler(SourceConfig config)
 	{
 		return null;
 	}

@@ -12,11 +12,11 @@ public class AppApplication extends ScriptureApplication {
 	 * Creates a handler for the given source when it is an FCBH digest source; otherwise returns null.
 	 */
 	@Override
-	public SourceHandler createSourceHandler(SourceConfig protocol)
+	public SourceHandler createSourceHandler(SourceConfig config)
 	{
-		// A null protocol throws here; a null type just fails the comparison and reaches the null
+		// A null config throws here; a null type just fails the comparison and reaches the null
 		// return.
-		if (protocol.getType() == SourceType.FCBH_DIGEST)
+		if (config.getType() == SourceType.FCBH_DIGEST)
 		{
 			return new FcbhDigestSourceHandler(this);
 		}
